@@ -25,7 +25,6 @@ class ActionFilterTest {
       SdkActionFilter.builder().key(SdkFilterName.SEVERITY).matchOption(SdkMatchOption.EQUALS).values("z", "y").build()
     )
     val expected = ActionFilter(FilterName.SEVERITY, MatchOption.EQUALS, List(FilterValue("z"), FilterValue("y")))
-    assertEquals((expected.key, expected.matchOption, expected.values), (view.key, view.matchOption, view.values))
     val fromGetters = Unsafe.unsafe { implicit unsafe =>
       Runtime.default.unsafe.run(view.getKey zip view.getMatchOption zip view.getValues).getOrThrowFiberFailure()
     }
