@@ -26,7 +26,7 @@ final case class ActionFilter(
       .builder()
       .key(key.unwrap)
       .matchOption(matchOption.unwrap)
-      .values(values.map(value => FilterValue.unwrap(value): java.lang.String).asJavaCollection)
+      .values(values.map(value => FilterValue.unwrap(value)).asJavaCollection)
       .build()
   }
 
